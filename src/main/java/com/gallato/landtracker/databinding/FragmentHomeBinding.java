@@ -164,8 +164,8 @@ public final class FragmentHomeBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.adView;
-      // Searches only the direct children of the root, so these views must sit at the top level of
-      // the layout; one nested deeper is reported missing.
+      // Searches the subtrees of the root's children, so views may be nested at any depth; the root
+      // itself is not matched.
       AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
